@@ -1,7 +1,6 @@
 package me.AutoMessage.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -19,14 +18,15 @@ public class mainTest {
 		file.delete();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
+		main.i = 2;
 		new main().onEnable();
 		String message = "- '&b[&3Automessage+&b] &4Message ";
 		assertEquals(Arrays.asList("messages:", message + "1'", message + "2'", message + "3'", "interval: 60"), Files.readAllLines(file.toPath()));
+		Files.write(file.toPath(), Arrays.asList("interval: 0"));
+		Thread.sleep(1500);
 		Files.write(file.toPath(), Arrays.asList("messages:", "- '&aone'", "- two", "interval: 0"));
-		String expected = "§aone\ntwo\n§aone\n";
-		while (out.size() < expected.getBytes("UTF-8").length) {
+		while (!out.toString("UTF-8").startsWith("§aone\ntwo\n§aone\n")) {
 			Thread.sleep(100);
 		}
-		assertTrue(out.toString("UTF-8").startsWith(expected));
 	}
 }
